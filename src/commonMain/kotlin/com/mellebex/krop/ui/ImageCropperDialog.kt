@@ -1,0 +1,6 @@
+package com.mellebex.krop.ui
+
+import androidx.compose.runtime.Composable
+
+@Composable
+internal expect fun isVerticalPickerControls(): Boolean
